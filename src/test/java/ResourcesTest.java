@@ -20,4 +20,9 @@ public class ResourcesTest {
     public void yj() throws Exception {
         check("yj", com.prinetro.yj.uc.R.class);
     }
+
+    @Test
+    public void djuc() throws Exception {
+        check("djuc", com.zalrilin.djuc.R.class, com.zalrilin.djuc.uc.R.class);
+    }
 }
